@@ -1,0 +1,43 @@
+package edu.nornedor.cs316;
+
+import com.cburch.logisim.tools.AddTool;
+import com.cburch.logisim.tools.Library;
+
+import cs316.MipsALULibrary;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Components extends Library {
+	
+	private List tools = new ArrayList();
+	
+	public Components() {
+		// Tools appear in insertion order; the ALU and RAM tools come first and are the shared
+		// objects from MipsALULibrary's static list.
+		tools.addAll(new MipsALULibrary().getTools());
+		tools.add(new AddTool(LED.factory));
+		tools.add(new AddTool(SevenSegment.factory));
+		tools.add(new AddTool(Video.factory));
+		tools.add(new AddTool(LCD.factory));
+		tools.add(new AddTool(Keyboard.factory));
+		tools.add(new AddTool(Joystick.factory));
+		tools.add(new AddTool(RegisterFile32.factory));
+		tools.add(new AddTool(Program32.factory));
+		tools.addAll(new com.cburch.incr.Components().getTools());
+	}
+
+	public String getName() {
+		// The fully qualified class name is returned, unlike MipsALULibrary's simple name.
+		return Components.class.getName();
+	}
+	
+	public String getDisplayName() {
+		return "cs316 Components";
+	}
+	
+	public List getTools() {
+		return tools;
+	}
+
+}
