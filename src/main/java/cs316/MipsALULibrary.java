@@ -1,5 +1,6 @@
 package cs316;
 
+import com.cburch.logisim.std.memory.Ram;
 import com.cburch.logisim.tools.AddTool;
 import com.cburch.logisim.tools.Library;
 
@@ -17,7 +18,7 @@ public class MipsALULibrary extends Library {
 
 		tools = new LinkedList();
 		tools.addLast(new AddTool(MipsALUFactory.instance));
-		tools.addLast(new AddTool(RamFactory.INSTANCE));
+		tools.addLast(new AddTool(new Ram()));
 	}
 
 	public String getName() 

@@ -1,5 +1,10 @@
 package edu.nornedor.cs316;
 
+import com.cburch.logisim.std.io.Joystick;
+import com.cburch.logisim.std.io.Keyboard;
+import com.cburch.logisim.std.io.Led;
+import com.cburch.logisim.std.io.SevenSegment;
+import com.cburch.logisim.std.io.Tty;
 import com.cburch.logisim.tools.AddTool;
 import com.cburch.logisim.tools.Library;
 
@@ -16,15 +21,13 @@ public class Components extends Library {
 		// Tools appear in insertion order; the ALU and RAM tools come first and are the shared
 		// objects from MipsALULibrary's static list.
 		tools.addAll(new MipsALULibrary().getTools());
-		tools.add(new AddTool(LED.factory));
-		tools.add(new AddTool(SevenSegment.factory));
-		tools.add(new AddTool(Video.factory));
-		tools.add(new AddTool(LCD.factory));
-		tools.add(new AddTool(Keyboard.factory));
-		tools.add(new AddTool(Joystick.factory));
-		tools.add(new AddTool(RegisterFile32.factory));
+		tools.add(new AddTool(new Led()));
+		tools.add(new AddTool(new SevenSegment()));
+		tools.add(new AddTool(new Tty()));
+		tools.add(new AddTool(new Keyboard()));
+		tools.add(new AddTool(new Joystick()));
 		tools.add(new AddTool(Program32.factory));
-		tools.addAll(new com.cburch.incr.Components().getTools());
+		tools.addAll(new com.cburch.gray.Components().getTools());
 	}
 
 	public String getName() {
